@@ -10,7 +10,7 @@ class DialogueTable {
      * 台詞を取得するコード。モロ直書きである。
      */
     public String getLine(int number, int terms, int characteor, byte[] it, int type) {
-        // Default result. It is returned unchanged when number is outside 1 to 86 or characteor is
+        // Default result. It is returned unchanged when number is outside 1 to 87 or characteor is
         // neither 0 nor 1, so the method never returns null.
         String S = "";
         //取得しようとする文字
