@@ -9,471 +9,471 @@ class DialogueTable {
     /**
      * 台詞を取得するコード。モロ直書きである。
      */
-    public String getLine(int number, int terms, int characteor, byte[] it, int type) {
-        // Default result. It is returned unchanged when number is outside 1 to 87 or characteor is
+    public String getLine(int number, int terms, int half, byte[] flags, int type) {
+        // Default result. It is returned unchanged when number is outside 1 to 87 or half is
         // neither 0 nor 1, so the method never returns null.
-        String S = "";
+        String result = "";
         //取得しようとする文字
         switch (number) {
-            // Every case follows one pattern: characteor 0 selects the first half of a line and
-            // characteor 1 the second half. Keep new cases in that pattern and end each with
-            // break. Without the break, the next case's assignments would overwrite S.
+            // Every case follows one pattern: half 0 selects the first half of a line and
+            // half 1 the second half. Keep new cases in that pattern and end each with
+            // break. Without the break, the next case's assignments would overwrite result.
             case 1:
-                if (characteor == 0) S = "この私に";
-                if (characteor == 1) S = "揺るぎはない…";
+                if (half == 0) result = "この私に";
+                if (half == 1) result = "揺るぎはない…";
 
                 break;
             case 2:
-                if (characteor == 0) S = "何事もなければ";
-                if (characteor == 1) S = "いいのですが…";
+                if (half == 0) result = "何事もなければ";
+                if (half == 1) result = "いいのですが…";
 
                 break;
             case 3:
-                if (characteor == 0) S = "信じて";
-                if (characteor == 1) S = "進みましょう";
+                if (half == 0) result = "信じて";
+                if (half == 1) result = "進みましょう";
 
                 break;
             case 4:
-                if (characteor == 0) S = "何事も";
-                if (characteor == 1) S = "品性を失っては駄目ね";
+                if (half == 0) result = "何事も";
+                if (half == 1) result = "品性を失っては駄目ね";
 
                 break;
             case 5:
-                if (characteor == 0) S = "兎に角、";
-                if (characteor == 1) S = "行動あるのみよ！";
+                if (half == 0) result = "兎に角、";
+                if (half == 1) result = "行動あるのみよ！";
 
                 break;
             case 6:
-                if (characteor == 0) S = "行くよ、";
-                if (characteor == 1) S = "私達の戦場へ！";
+                if (half == 0) result = "行くよ、";
+                if (half == 1) result = "私達の戦場へ！";
 
                 break;
             case 7:
-                if (characteor == 0) S = "何もかも、";
-                if (characteor == 1) S = "予測の範囲内ね";
+                if (half == 0) result = "何もかも、";
+                if (half == 1) result = "予測の範囲内ね";
 
                 break;
             case 8:
-                if (characteor == 0) S = "出来る事を";
-                if (characteor == 1) S = "頑張らなくちゃ";
+                if (half == 0) result = "出来る事を";
+                if (half == 1) result = "頑張らなくちゃ";
 
                 break;
             case 9:
-                if (characteor == 0) S = "幾重の難も、";
-                if (characteor == 1) S = "全て斬り捨てる！";
+                if (half == 0) result = "幾重の難も、";
+                if (half == 1) result = "全て斬り捨てる！";
 
                 break;
             case 10:
-                if (characteor == 0) S = "私の考えの通りなら…";
-                if (characteor == 1) S = "行ける！";
+                if (half == 0) result = "私の考えの通りなら…";
+                if (half == 1) result = "行ける！";
 
                 break;
             case 11:
-                if (characteor == 0) S = "あなた達、";
-                if (characteor == 1) S = "私を支えなさいよ！";
+                if (half == 0) result = "あなた達、";
+                if (half == 1) result = "私を支えなさいよ！";
 
                 break;
             case 12:
-                if (characteor == 0) S = "先など分からん、";
-                if (characteor == 1) S = "今で手一杯さ";
+                if (half == 0) result = "先など分からん、";
+                if (half == 1) result = "今で手一杯さ";
 
                 break;
             case 13:
-                if (characteor == 0) S = "さぁ、";
-                if (characteor == 1) S = "今日も頑張るよ！";
+                if (half == 0) result = "さぁ、";
+                if (half == 1) result = "今日も頑張るよ！";
 
                 break;
             case 14:
-                if (characteor == 0) S = "仕方ないから、";
-                if (characteor == 1) S = "仕事しなきゃ…";
+                if (half == 0) result = "仕方ないから、";
+                if (half == 1) result = "仕事しなきゃ…";
 
                 break;
             case 15:
-                if (characteor == 0) S = "剣を抜け！";
-                if (characteor == 1) S = "私に続け！";
+                if (half == 0) result = "剣を抜け！";
+                if (half == 1) result = "私に続け！";
 
                 break;
             case 16:
-                if (characteor == 0) S = "道は続いている…";
-                if (characteor == 1) S = "行きましょう";
+                if (half == 0) result = "道は続いている…";
+                if (half == 1) result = "行きましょう";
 
                 break;
             case 17:
-                if (characteor == 0) S = "逆らう者は、";
-                if (characteor == 1) S = "黙らせないとね…";
+                if (half == 0) result = "逆らう者は、";
+                if (half == 1) result = "黙らせないとね…";
 
                 break;
             case 18:
-                if (characteor == 0) S = "私の後ろに";
-                if (characteor == 1) S = "道は出来るのだ！";
+                if (half == 0) result = "私の後ろに";
+                if (half == 1) result = "道は出来るのだ！";
 
                 break;
             case 19:
-                if (characteor == 0) S = "少しでも…";
-                if (characteor == 1) S = "私が変える！";
+                if (half == 0) result = "少しでも…";
+                if (half == 1) result = "私が変える！";
 
                 break;
             case 20:
-                if (characteor == 0) S = "はぁ…";
-                if (characteor == 1) S = "巻き込まないで欲しいわ";
+                if (half == 0) result = "はぁ…";
+                if (half == 1) result = "巻き込まないで欲しいわ";
 
                 break;
             case 21:
-                if (characteor == 0) S = "さて、";
-                if (characteor == 1) S = "粛々と進めるだけです";
+                if (half == 0) result = "さて、";
+                if (half == 1) result = "粛々と進めるだけです";
 
                 break;
             case 22:
-                if (characteor == 0) S = "手を緩めてはダメ、";
-                if (characteor == 1) S = "常に全力！";
+                if (half == 0) result = "手を緩めてはダメ、";
+                if (half == 1) result = "常に全力！";
 
                 break;
             case 23:
-                if (characteor == 0) S = "大丈夫かしら…";
-                if (characteor == 1) S = "なにもかも";
+                if (half == 0) result = "大丈夫かしら…";
+                if (half == 1) result = "なにもかも";
 
                 break;
             case 24:
-                if (characteor == 0) S = "そら、";
-                if (characteor == 1) S = "何処までも突き進むよ！";
+                if (half == 0) result = "そら、";
+                if (half == 1) result = "何処までも突き進むよ！";
 
                 break;
             case 25:
-                if (characteor == 0) S = "今更、";
-                if (characteor == 1) S = "焦る理由もない";
+                if (half == 0) result = "今更、";
+                if (half == 1) result = "焦る理由もない";
 
                 break;
             case 26:
-                if (characteor == 0) S = "争いは";
-                if (characteor == 1) S = "好まないのですけど…";
+                if (half == 0) result = "争いは";
+                if (half == 1) result = "好まないのですけど…";
 
                 break;
             case 27:
-                if (characteor == 0) S = "良い時代に";
-                if (characteor == 1) S = "生まれたものだ";
+                if (half == 0) result = "良い時代に";
+                if (half == 1) result = "生まれたものだ";
 
                 break;
             case 28:
-                if (characteor == 0) S = "思いっ切り";
-                if (characteor == 1) S = "楽しまなくちゃね";
+                if (half == 0) result = "思いっ切り";
+                if (half == 1) result = "楽しまなくちゃね";
 
                 break;
             case 29:
-                if (characteor == 0) S = "正悪なんて…";
-                if (characteor == 1) S = "死んだら考えるわ";
+                if (half == 0) result = "正悪なんて…";
+                if (half == 1) result = "死んだら考えるわ";
 
                 break;
             case 30:
-                if (characteor == 0) S = "汚れなく、";
-                if (characteor == 1) S = "誇り高く！";
+                if (half == 0) result = "汚れなく、";
+                if (half == 1) result = "誇り高く！";
 
                 break;
             case 31:
-                if (characteor == 0) S = "実力の伴った";
-                if (characteor == 1) S = "高貴さをご覧あれ";
+                if (half == 0) result = "実力の伴った";
+                if (half == 1) result = "高貴さをご覧あれ";
 
                 break;
             case 32:
-                if (characteor == 0) S = "この命、";
-                if (characteor == 1) S = "尽きるまで…";
+                if (half == 0) result = "この命、";
+                if (half == 1) result = "尽きるまで…";
 
                 break;
             case 33:
-                if (characteor == 0) S = "またこの時代に";
-                if (characteor == 1) S = "生まれたいねぇ";
+                if (half == 0) result = "またこの時代に";
+                if (half == 1) result = "生まれたいねぇ";
 
                 break;
             case 34:
-                if (characteor == 0) S = "命の";
-                if (characteor == 1) S = "渦の中に…";
+                if (half == 0) result = "命の";
+                if (half == 1) result = "渦の中に…";
 
                 break;
             case 35:
-                if (characteor == 0) S = "あいつにだけは";
-                if (characteor == 1) S = "負けないの！";
+                if (half == 0) result = "あいつにだけは";
+                if (half == 1) result = "負けないの！";
 
                 break;
             case 36:
-                if (characteor == 0) S = "私は…";
-                if (characteor == 1) S = "生き抜ける？";
+                if (half == 0) result = "私は…";
+                if (half == 1) result = "生き抜ける？";
 
                 break;
             case 37:
-                if (characteor == 0) S = "勝敗は、";
-                if (characteor == 1) S = "速さが分けるのさ";
+                if (half == 0) result = "勝敗は、";
+                if (half == 1) result = "速さが分けるのさ";
 
                 break;
             case 38:
-                if (characteor == 0) S = "常に刃を研ぎ、";
-                if (characteor == 1) S = "時を待つのだ…";
+                if (half == 0) result = "常に刃を研ぎ、";
+                if (half == 1) result = "時を待つのだ…";
 
                 break;
             case 39:
-                if (characteor == 0) S = "好きに生きれば";
-                if (characteor == 1) S = "良いじゃねぇか";
+                if (half == 0) result = "好きに生きれば";
+                if (half == 1) result = "良いじゃねぇか";
 
                 break;
             case 40:
-                if (characteor == 0) S = "どうしよう…";
-                if (characteor == 1) S = "て、適度に！";
+                if (half == 0) result = "どうしよう…";
+                if (half == 1) result = "て、適度に！";
 
                 break;
             case 41:
-                if (characteor == 0) S = "神のパズルさ…";
-                if (characteor == 1) S = "全ての事は";
+                if (half == 0) result = "神のパズルさ…";
+                if (half == 1) result = "全ての事は";
 
                 break;
             case 42:
-                if (characteor == 0) S = "まだ俺には、";
-                if (characteor == 1) S = "何の力もない…";
+                if (half == 0) result = "まだ俺には、";
+                if (half == 1) result = "何の力もない…";
 
                 break;
             case 43:
-                if (characteor == 0) S = "立ち塞がる者は、";
-                if (characteor == 1) S = "潰す！";
+                if (half == 0) result = "立ち塞がる者は、";
+                if (half == 1) result = "潰す！";
 
                 break;
             // The first half matches case 4 exactly, so the first half alone does not identify the
             // number. Only the second half differs.
             case 44:
-                if (characteor == 0) S = "何事も";
-                if (characteor == 1) S = "臨機応変に対応せよ";
+                if (half == 0) result = "何事も";
+                if (half == 1) result = "臨機応変に対応せよ";
 
                 break;
             case 45:
-                if (characteor == 0) S = "常に主導権を";
-                if (characteor == 1) S = "取るつもりで行け";
+                if (half == 0) result = "常に主導権を";
+                if (half == 1) result = "取るつもりで行け";
 
                 break;
             case 46:
-                if (characteor == 0) S = "僕を止められる奴は";
-                if (characteor == 1) S = "いるかな？";
+                if (half == 0) result = "僕を止められる奴は";
+                if (half == 1) result = "いるかな？";
 
                 break;
             case 47:
-                if (characteor == 0) S = "何も急ぐ必要は";
-                if (characteor == 1) S = "ありませんよ";
+                if (half == 0) result = "何も急ぐ必要は";
+                if (half == 1) result = "ありませんよ";
 
                 break;
             case 48:
-                if (characteor == 0) S = "さぁ";
-                if (characteor == 1) S = "生意気な奴を探して来い";
+                if (half == 0) result = "さぁ";
+                if (half == 1) result = "生意気な奴を探して来い";
 
                 break;
             case 49:
-                if (characteor == 0) S = "御託はいい、";
-                if (characteor == 1) S = "任務を遂行せよ！";
+                if (half == 0) result = "御託はいい、";
+                if (half == 1) result = "任務を遂行せよ！";
 
                 break;
             case 50:
-                if (it[3] == 1) {
-                    if (characteor == 0) S = "凡愚共の相手など";
-                    if (characteor == 1) S = "容易い事だ";
-                } else if (it[2] == 1) {
-                    if (characteor == 0) S = "自らを信じぬ者に、";
-                    if (characteor == 1) S = "明日は無い";
+                if (flags[3] == 1) {
+                    if (half == 0) result = "凡愚共の相手など";
+                    if (half == 1) result = "容易い事だ";
+                } else if (flags[2] == 1) {
+                    if (half == 0) result = "自らを信じぬ者に、";
+                    if (half == 1) result = "明日は無い";
                 } else {
-                    if (characteor == 0) S = "信ずる道を";
-                    if (characteor == 1) S = "進むのみだ";
+                    if (half == 0) result = "信ずる道を";
+                    if (half == 1) result = "進むのみだ";
                 }
 
                 break;
             case 51:
-                if (characteor == 0) S = "どう動くか…";
-                if (characteor == 1) S = "面白いじゃないか";
+                if (half == 0) result = "どう動くか…";
+                if (half == 1) result = "面白いじゃないか";
 
                 break;
             case 52:
-                if (characteor == 0) S = "まぁ、";
-                if (characteor == 1) S = "無理する事はねぇさ";
+                if (half == 0) result = "まぁ、";
+                if (half == 1) result = "無理する事はねぇさ";
 
                 break;
             case 53:
-                if (characteor == 0) S = "武人の意地を";
-                if (characteor == 1) S = "見せてくれよう";
+                if (half == 0) result = "武人の意地を";
+                if (half == 1) result = "見せてくれよう";
 
                 break;
             case 54:
-                if (characteor == 0) S = "動かぬ方が";
-                if (characteor == 1) S = "いい時もある";
+                if (half == 0) result = "動かぬ方が";
+                if (half == 1) result = "いい時もある";
 
                 break;
             case 55:
-                if (characteor == 0) S = "常に雄大に";
-                if (characteor == 1) S = "行こうではないか";
+                if (half == 0) result = "常に雄大に";
+                if (half == 1) result = "行こうではないか";
 
                 break;
             case 56:
-                if (characteor == 0) S = "怖れず、怯まず…";
-                if (characteor == 1) S = "屈するな！";
+                if (half == 0) result = "怖れず、怯まず…";
+                if (half == 1) result = "屈するな！";
 
                 break;
             case 57:
-                if (characteor == 0) S = "平穏な暮らしを";
-                if (characteor == 1) S = "守る為に…";
+                if (half == 0) result = "平穏な暮らしを";
+                if (half == 1) result = "守る為に…";
 
                 break;
             case 58:
-                if (characteor == 0) S = "俺に任せときゃ";
-                if (characteor == 1) S = "良いのさ";
+                if (half == 0) result = "俺に任せときゃ";
+                if (half == 1) result = "良いのさ";
 
                 break;
             case 59:
-                if (characteor == 0) S = "てめぇら";
-                if (characteor == 1) S = "ダセェ醜態さらすなよ";
+                if (half == 0) result = "てめぇら";
+                if (half == 1) result = "ダセェ醜態さらすなよ";
 
                 break;
             case 60:
-                if (characteor == 0) S = "死に場所は";
-                if (characteor == 1) S = "何処にあるのか…";
+                if (half == 0) result = "死に場所は";
+                if (half == 1) result = "何処にあるのか…";
 
                 break;
             case 61:
-                if (characteor == 0) S = "剣士ならば";
-                if (characteor == 1) S = "名を惜しめよ";
+                if (half == 0) result = "剣士ならば";
+                if (half == 1) result = "名を惜しめよ";
 
                 break;
             case 62:
-                if (characteor == 0) S = "戦場を求めるのは";
-                if (characteor == 1) S = "サガだろう";
+                if (half == 0) result = "戦場を求めるのは";
+                if (half == 1) result = "サガだろう";
 
                 break;
             case 63:
-                if (characteor == 0) S = "紅き道を";
-                if (characteor == 1) S = "突き進むのだ！";
+                if (half == 0) result = "紅き道を";
+                if (half == 1) result = "突き進むのだ！";
 
                 break;
             case 64:
-                if (characteor == 0) S = "俺に続けよ、";
-                if (characteor == 1) S = "置いて行くぞ！";
+                if (half == 0) result = "俺に続けよ、";
+                if (half == 1) result = "置いて行くぞ！";
 
                 break;
             case 65:
-                if (characteor == 0) S = "己を疑っていては、";
-                if (characteor == 1) S = "道は無いさ";
+                if (half == 0) result = "己を疑っていては、";
+                if (half == 1) result = "道は無いさ";
 
                 break;
             case 66:
-                if (characteor == 0) S = "言葉は要らぬ、";
-                if (characteor == 1) S = "剣で応えよ！";
+                if (half == 0) result = "言葉は要らぬ、";
+                if (half == 1) result = "剣で応えよ！";
 
                 break;
             case 67:
-                if (characteor == 0) S = "命の続く限り、";
-                if (characteor == 1) S = "戦い抜く！";
+                if (half == 0) result = "命の続く限り、";
+                if (half == 1) result = "戦い抜く！";
 
                 break;
             case 68:
-                if (characteor == 0) S = "機会がありゃ、";
-                if (characteor == 1) S = "狙ってくぜ";
+                if (half == 0) result = "機会がありゃ、";
+                if (half == 1) result = "狙ってくぜ";
 
                 break;
             case 69:
-                if (characteor == 0) S = "愚民どもの舞台へ";
-                if (characteor == 1) S = "下りるかね…";
+                if (half == 0) result = "愚民どもの舞台へ";
+                if (half == 1) result = "下りるかね…";
 
                 break;
             case 70:
-                if (characteor == 0) S = "願わくば、";
-                if (characteor == 1) S = "騎士としての生死を";
+                if (half == 0) result = "願わくば、";
+                if (half == 1) result = "騎士としての生死を";
 
                 break;
             case 71:
-                if (characteor == 0) S = "この時代、";
-                if (characteor == 1) S = "私に出来る事を…";
+                if (half == 0) result = "この時代、";
+                if (half == 1) result = "私に出来る事を…";
 
                 break;
             case 72:
-                if (characteor == 0) S = "行ける所まで";
-                if (characteor == 1) S = "行ってみるさ！";
+                if (half == 0) result = "行ける所まで";
+                if (half == 1) result = "行ってみるさ！";
 
                 break;
             case 73:
-                if (characteor == 0) S = "大丈夫…";
-                if (characteor == 1) S = "私は一人じゃない";
+                if (half == 0) result = "大丈夫…";
+                if (half == 1) result = "私は一人じゃない";
 
                 break;
             case 74:
-                if (characteor == 0) S = "よしっ、";
-                if (characteor == 1) S = "張り切っていきましょう！";
+                if (half == 0) result = "よしっ、";
+                if (half == 1) result = "張り切っていきましょう！";
 
                 break;
             case 75:
-                if (characteor == 0) S = "風の赴くままに…";
-                if (characteor == 1) S = "行こうか";
+                if (half == 0) result = "風の赴くままに…";
+                if (half == 1) result = "行こうか";
 
                 break;
             case 76:
-                if (characteor == 0) S = "俺は、";
-                if (characteor == 1) S = "戦場でしか生きられない…";
+                if (half == 0) result = "俺は、";
+                if (half == 1) result = "戦場でしか生きられない…";
 
                 break;
             case 77:
-                if (characteor == 0) S = "一番になってみせる！";
-                if (characteor == 1) S = "…きっとね";
+                if (half == 0) result = "一番になってみせる！";
+                if (half == 1) result = "…きっとね";
 
                 break;
             case 78:
-                if (characteor == 0) S = "頑張って";
-                if (characteor == 1) S = "立派な戦士になるんだ！";
+                if (half == 0) result = "頑張って";
+                if (half == 1) result = "立派な戦士になるんだ！";
 
                 break;
             case 79:
-                if (characteor == 0) S = "フフ…";
-                if (characteor == 1) S = "私の力、試してみるわ";
+                if (half == 0) result = "フフ…";
+                if (half == 1) result = "私の力、試してみるわ";
 
                 break;
             case 80:
-                if (characteor == 0) S = "俺は俺…";
-                if (characteor == 1) S = "やりたいようにやるさ";
+                if (half == 0) result = "俺は俺…";
+                if (half == 1) result = "やりたいようにやるさ";
 
                 break;
             case 81:
-                if (characteor == 0) S = "さてと、";
-                if (characteor == 1) S = "いい儲け話はあるかね";
+                if (half == 0) result = "さてと、";
+                if (half == 1) result = "いい儲け話はあるかね";
 
                 break;
             case 82:
-                if (characteor == 0) S = "前を見て、";
-                if (characteor == 1) S = "進むだけ…";
+                if (half == 0) result = "前を見て、";
+                if (half == 1) result = "進むだけ…";
 
                 break;
             case 83:
-                if (characteor == 0) S = "可憐な花々が";
-                if (characteor == 1) S = "俺を待っている…";
+                if (half == 0) result = "可憐な花々が";
+                if (half == 1) result = "俺を待っている…";
 
                 break;
             case 84:
-                if (it[12] == 1) {
-                    if (characteor == 0) S = "再び戦場へ…";
-                    // The second half is empty for this variant, so characteor 1 returns the same
-                    // value as an unknown number or characteor. The result alone cannot tell these
+                if (flags[12] == 1) {
+                    if (half == 0) result = "再び戦場へ…";
+                    // The second half is empty for this variant, so half 1 returns the same
+                    // value as an unknown number or half. The result alone cannot tell these
                     // cases apart.
-                    if (characteor == 1) S = "";
+                    if (half == 1) result = "";
                 } else {
-                    if (characteor == 0) S = "僅かな時で、";
-                    if (characteor == 1) S = "こうも乱れるか…";
+                    if (half == 0) result = "僅かな時で、";
+                    if (half == 1) result = "こうも乱れるか…";
                 }
 
                 break;
             case 85:
-                if (characteor == 0) S = "占いは統計学…";
-                if (characteor == 1) S = "この世の全ても、違う？";
+                if (half == 0) result = "占いは統計学…";
+                if (half == 1) result = "この世の全ても、違う？";
 
                 break;
             case 86:
-                if (characteor == 0) S = "絶っ対負けない…";
-                if (characteor == 1) S = "悔しいじゃん";
+                if (half == 0) result = "絶っ対負けない…";
+                if (half == 1) result = "悔しいじゃん";
 
                 break;
             case 87:
-                if (characteor == 0) S = "私も、";
-                if (characteor == 1) S = "少しでも役立ちたいの";
+                if (half == 0) result = "私も、";
+                if (half == 1) result = "少しでも役立ちたいの";
 
                 break;
         }
 
-        return S;
+        return result;
     }
 
 /**
