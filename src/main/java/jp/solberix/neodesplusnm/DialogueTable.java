@@ -4355,12 +4355,12 @@ class DialogueTable {
  * can serve any number of callers, including concurrent ones.
  */
    // Returns line 0 or 1 (selected by depth) of the two-line message for root; empty if none.
-   public String getDialogueLine(int root, int flag, int depth, byte[] bstr, int flag2) {
+   public String getDialogueLine(int root, int scene, int depth, byte[] flags, int mode) {
       // Starting from the empty string means the result is never null. A root outside 1 to 87, a
       // depth other than 0 or 1, and root 75 at depth 1 all come back as "".
       String message = "";
-      // Only roots 50 and 84 read bstr, so every other root works with a null or short array. For
-      // those two roots, a null bstr throws NullPointerException and a too-short array throws
+      // Only roots 50 and 84 read flags, so every other root works with a null or short array. For
+      // those two roots, a null flags throws NullPointerException and a too-short array throws
       // ArrayIndexOutOfBoundsException. Root 50 needs a length of at least 4 and root 84 a length
       // of at least 13.
       switch(root) {
@@ -4759,9 +4759,9 @@ class DialogueTable {
          }
          break;
       case 50:
-         // bstr[3] is tested before bstr[2], so when both hold 1 the index-3 pair wins. Only a
+         // flags[3] is tested before flags[2], so when both hold 1 the index-3 pair wins. Only a
          // byte value of exactly 1 counts as set; 0, 2 or -1 all take the later branches.
-         if (bstr[3] == 1) {
+         if (flags[3] == 1) {
             if (depth == 0) {
                message = "我があるべき場に";
             }
@@ -4772,7 +4772,7 @@ class DialogueTable {
             // the whole block. Without it, control falls into case 51 and, for depth 0 or 1,
             // overwrites message with that root's line.
             break;
-         } else if (bstr[2] == 1) {
+         } else if (flags[2] == 1) {
             if (depth == 0) {
                message = "今だからこそ、";
             }
@@ -5056,10 +5056,10 @@ class DialogueTable {
          }
          break;
       case 84:
-         // As with root 50, only bstr[12] equal to exactly 1 picks the first pair. Any other byte
+         // As with root 50, only flags[12] equal to exactly 1 picks the first pair. Any other byte
          // value, including 0, picks the second, so the array must hold at least 13 bytes
          // whichever branch is taken.
-         if (bstr[12] == 1) {
+         if (flags[12] == 1) {
             if (depth == 0) {
                message = "力で統べる以外には";
             }
@@ -5115,12 +5115,12 @@ class DialogueTable {
  */
 	
 	// Returns one half of a character's line on joining: choice 0 is the first half, choice 1 the second.
-	public String getRecruitLine(int entry, int segment, int choice, byte[] currentDialogueChoices, int jp) {
+	public String getRecruitLine(int entry, int segment, int choice, byte[] flags, int mode) {
 		// Starting empty means a choice other than 0 or 1, or an entry outside 1 to 87, yields ""
 		// rather than null.
 		String stuff = "";
-		// Every case ends in a return, so no case falls through. segment and jp are read only by
-		// entry 83, and currentDialogueChoices only by entries 50 and 84. For all other entries
+		// Every case ends in a return, so no case falls through. segment and mode are read only by
+		// entry 83, and flags only by entries 50 and 84. For all other entries
 		// the array may be null or of any length.
 		switch (entry) {
 			
@@ -5473,13 +5473,13 @@ class DialogueTable {
 				// branches. The array must hold at least four elements here, or an
 				// ArrayIndexOutOfBoundsException is thrown, and a null array throws
 				// NullPointerException.
-				if (currentDialogueChoices[3] == 1) {
+				if (flags[3] == 1) {
 					if (choice == 0)
 						stuff = "役に立たねば";
 					if (choice == 1)
 						stuff = "斬り捨てるまで";
 					return stuff;
-				} else if (currentDialogueChoices[2] == 1) {
+				} else if (flags[2] == 1) {
 					if (choice == 0)
 						stuff = "ありがとう…";
 					if (choice == 1)
@@ -5718,10 +5718,10 @@ class DialogueTable {
 				return stuff;
 				
 			case 83:
-				// Both conditions must hold for the first pair: jp must be exactly 1 and segment
-				// anything but 25. For example, jp 1 with segment 25 gives the second pair, and so
-				// does jp 0 with any segment.
-				if (jp == 1 && segment != 25) { 
+				// Both conditions must hold for the first pair: mode must be exactly 1 and segment
+				// anything but 25. For example, mode 1 with segment 25 gives the second pair, and so
+				// does mode 0 with any segment.
+				if (mode == 1 && segment != 25) { 
 					if (choice == 0)
 						stuff = "僕は…君を探していた";
 					if (choice == 1)
@@ -5738,7 +5738,7 @@ class DialogueTable {
 			case 84:
 				// The array must hold at least 13 elements here. Only the value 1 at index 12
 				// selects this pair; any other value continues to the pair below the block.
-				if (currentDialogueChoices[12] == 1) {
+				if (flags[12] == 1) {
 					if (choice == 0)
 						stuff = "よかろう、";
 					if (choice == 1)
@@ -6845,7 +6845,7 @@ class DialogueTable {
  * ダイヤログ・テーブル
  */
     // 話し手(talk)と聞き手(listen)の組み合わせごとの台詞。status 0 が1行目、1 が2行目
-    public String getDialogueLine4(int talk, int listen, int status, byte npcflag[], int playerRelationTable) {
+    public String getDialogueLine4(int talk, int listen, int status, byte npcflag[], int mode) {
         // The method's result starts as the empty string. It stays empty when no block matches
         // talk and listen, or when status is neither 0 nor 1. Pairs are one-way: 87 speaking to 54
         // has lines, but 54 speaking to 87 has no block, so it returns "" for both statuses.
