@@ -5788,19 +5788,19 @@ class DialogueTable {
 
 		switch(id)
 		{
-		case 0x15:
+		case 21:
 			if (variant == 0)
 				dialogue = "書を置き、剣を手に…";
 			if (variant == 1)
 				dialogue = "かしら？";
 		break;
-		case 0x29:
+		case 41:
 			if (variant == 0)
 				dialogue = "目に映る物は偽り";
 			if (variant == 1)
 				dialogue = "惑わされるのみだ…";
 		break;
-		case 0x32:
+		case 50:
 			// Index 3 is checked before index 2, so its lines win when both are 1; with neither
 			// set, nothing is returned. Only this id reads stageClear, which needs four or more
 			// entries.
@@ -5820,25 +5820,25 @@ class DialogueTable {
 					dialogue = "何も見えていなかった…";
 			}
 			break;
-		case 0x43:
+		case 67:
 			if (variant == 0)
 				dialogue = "恐怖は地獄に";
 			if (variant == 1)
 				dialogue = "置いて来たのさ…";
 		break;
-		case 0x54:
+		case 84:
 			if (variant == 0)
 				dialogue = "機は熟した";
 			if (variant == 1)
 				dialogue = "もはや止まりはせぬ";
 		break;
-		case 0x56:
+		case 86:
 			if (variant == 0)
 				dialogue = "ばば…お婆様の遺志を…";
 			if (variant == 1)
 				dialogue = "…生きてるけど";
 		break;
-		case 0x57:
+		case 87:
 			if (variant == 0)
 				dialogue = "お姉ちゃんみたいに";
 			if (variant == 1)

@@ -61,8 +61,8 @@ public class DialogueTableTest {
     }
 
     @Test public void getDialogueLine2() {
-        assertEquals("書を置き、剣を手に…", t.getDialogueLine2(0x15, 0, 0, NONE, 0));
-        assertEquals("かしら？", t.getDialogueLine2(0x15, 0, 1, NONE, 0));
+        assertEquals("書を置き、剣を手に…", t.getDialogueLine2(21, 0, 0, NONE, 0));
+        assertEquals("かしら？", t.getDialogueLine2(21, 0, 1, NONE, 0));
     }
 
     @Test public void getDialogue3() {
@@ -162,10 +162,10 @@ public class DialogueTableTest {
         assertEquals("剣も", t.getDialogueText(67, 0, 0, NONE, 0));
     }
 
-    @Test public void id0x32NeedsFlag3Or2() {
-        assertEquals("甘かったのだ…", t.getDialogueLine2(0x32, 0, 0, set(2, 3), 0));
-        assertEquals("僕には", t.getDialogueLine2(0x32, 0, 0, set(2), 0));
-        assertEquals("", t.getDialogueLine2(0x32, 0, 0, NONE, 0));
+    @Test public void id50NeedsFlag3Or2() {
+        assertEquals("甘かったのだ…", t.getDialogueLine2(50, 0, 0, set(2, 3), 0));
+        assertEquals("僕には", t.getDialogueLine2(50, 0, 0, set(2), 0));
+        assertEquals("", t.getDialogueLine2(50, 0, 0, NONE, 0));
     }
 
     @Test public void pairsAreOrdered() {
@@ -201,7 +201,7 @@ public class DialogueTableTest {
     @Test public void unknownKeyOrHalfGivesEmpty() throws Exception {
         int tables = 0;
         for (Method m : DialogueTable.class.getDeclaredMethods()) {
-            int key = m.getName().equals("getDialogueLine2") ? 0x15 : 33;
+            int key = m.getName().equals("getDialogueLine2") ? 21 : 33;
             assertEquals(m.getName(), "", m.invoke(t, 99, 6, 0, set(2, 3, 4, 12), 1));
             assertEquals(m.getName(), "", m.invoke(t, key, 6, 2, set(2, 3, 4, 12), 1));
             tables++;
